@@ -12,7 +12,7 @@ import net.ixlavan.fightpool.entity.custom.PoolUmbrellaProjectileEntity;
 
 public class ModEntities {
     public static final class_1299<PoolUmbrellaProjectileEntity> POOL_UMBRELLA = registerEntity("pool_umbrella",
-            class_1299.class_1300.method_5903(PoolUmbrellaProjectileEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<PoolUmbrellaProjectileEntity>method_5903(PoolUmbrellaProjectileEntity::new, class_1311.field_17715)
                     .method_17687(0.5f, 0.5f).method_5905("pool_umbrella"));
 
     public static final class_1299<BeachBombEntity> BEACH_BOMB = registerEntity("beach_bomb",

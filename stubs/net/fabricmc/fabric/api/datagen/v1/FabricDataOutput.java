@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+
+public class FabricDataOutput {
+	private final Path root;
+	public FabricDataOutput(Path root) { this.root = root; }
+	public void write(String path, JsonObject json) {
+		Path file = root.resolve(path);
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

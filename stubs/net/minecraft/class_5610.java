@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelPartData.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_5610 {
+	private final int cuboids;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+	class_5610(int cuboids) { this.cuboids = cuboids; }
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder.cuboids);
+		children.put(name, child);
+		return child;
+	}
+	class_630 createPart(String name) {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((childName, child) -> parts.put(childName, child.createPart(childName)));
+		return new class_630(name, cuboids, parts);
+	}
+}
