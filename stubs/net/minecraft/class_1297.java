@@ -11,18 +11,11 @@ public abstract class class_1297 {
 	private float yaw, pitch;
 	private boolean removed;
 	public boolean field_6037;
-	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
-		method_5693();
-	}
+	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; method_5693(); }
 	protected abstract void method_5693();
 	protected abstract void method_5749(class_2487 nbt);
 	protected abstract void method_5652(class_2487 nbt);
-	public class_2487 method_5647(class_2487 nbt) {
-		method_5652(nbt);
-		return nbt;
-	}
+	public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
 	public void method_5651(class_2487 nbt) { method_5749(nbt); }
 	public void method_5773() {}
 	public int method_5628() { return id; }
@@ -36,7 +29,7 @@ public abstract class class_1297 {
 	public double method_23318() { return pos.field_1351; }
 	public double method_23321() { return pos.field_1350; }
 	public void method_33574(class_243 pos) { this.pos = pos; }
-	public class_243 method_33571() { return pos.method_1031(0, type.height * 0.85, 0); }
+	public class_243 method_33571() { return pos.method_1031(0, type.height() * 0.85, 0); }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
@@ -54,8 +47,8 @@ public abstract class class_1297 {
 	public void method_31472() { removed = true; }
 	public boolean method_31481() { return removed; }
 	boolean touches(class_243 point, double margin) {
-		double reach = type.width / 2 + margin;
+		double reach = type.width() / 2 + margin;
 		return Math.abs(point.field_1352 - pos.field_1352) <= reach && Math.abs(point.field_1350 - pos.field_1350) <= reach
-				&& point.field_1351 >= pos.field_1351 - margin && point.field_1351 <= pos.field_1351 + type.height + margin;
+				&& point.field_1351 >= pos.field_1351 - margin && point.field_1351 <= pos.field_1351 + type.height() + margin;
 	}
 }

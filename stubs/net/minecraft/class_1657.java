@@ -7,7 +7,7 @@ public class class_1657 extends class_1309 {
 	private final class_1656 abilities = new class_1656();
 	private final class_1661 inventory = new class_1661();
 	public final Map<class_3445<?>, Integer> stats = new HashMap<>();
-	public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
+	public class_1657(class_1937 world) { super(new class_1299<>(null, 0.6F, 1.8F), world); }
 	public boolean method_7337() { return abilities.field_7477; }
 	public class_1656 method_31549() { return abilities; }
 	public class_1661 method_31548() { return inventory; }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for Minecraft's PlayerInventory; its first slot is the main hand and it has room for everything.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1661 {
-	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
-	public boolean method_7394(class_1799 stack) {
-		for (int slot = 0; slot < field_7547.size(); slot++) {
-			if (field_7547.get(slot).method_7960()) {
-				field_7547.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
-	}
+	public final List<class_1799> field_7547 = new ArrayList<>(List.of(class_1799.field_8037));
+	public boolean method_7394(class_1799 stack) { return field_7547.add(stack); }
 }

@@ -16,15 +16,13 @@ public abstract class class_1665 extends class_1676 {
 	}
 	protected void method_5693() {}
 	public void method_5773() {
-		if (field_7588 && method_37908().method_8320(class_2338.method_49638(method_19538())).method_26215()) field_7588 = false;
 		if (field_7588) {
 			field_7576++;
 		} else {
-			field_7576 = 0;
 			class_243 next = method_19538().method_1019(method_18798());
-			class_239 blockHit = collide(method_19538(), next, false);
-			class_239 entityHit = method_7434(method_19538(), blockHit == null ? next : blockHit.method_17784());
-			if (entityHit != null || blockHit != null) method_7488(entityHit != null ? entityHit : blockHit);
+			class_239 hitResult = method_7434(method_19538(), next);
+			if (hitResult == null) hitResult = collide(method_19538(), next, false);
+			if (hitResult != null) method_7488(hitResult);
 			if (!field_7588) {
 				method_33574(method_19538().method_1019(method_18798()));
 				method_18799(method_18798().method_1031(0, -0.05, 0));
@@ -43,7 +41,7 @@ public abstract class class_1665 extends class_1676 {
 	}
 	protected void method_7450(class_1309 target) {}
 	protected abstract class_1799 method_7445();
-	protected class_3414 method_7440() { return class_3417.field_15151; }
+	protected abstract class_3414 method_7440();
 	protected boolean method_7441() { return false; }
 	protected boolean method_34713(class_1657 player) { return pickupAllowed && player.method_31548().method_7394(method_7445()); }
 	public void method_5694(class_1657 player) { if (!method_37908().field_9236 && (field_7588 || method_7441()) && method_34713(player)) method_31472(); }

@@ -4,9 +4,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;
 
-public class class_1761 {
-	private final class_7913 builder;
-	private class_1761(class_7913 builder) { this.builder = builder; }
+public record class_1761(class_7913 builder) {
 	public class_1799 method_7747() { return builder.icon.get(); }
 	public class_2561 method_7737() { return builder.displayName; }
 	public Collection<class_1799> method_47313() {
@@ -18,18 +16,9 @@ public class class_1761 {
 		private Supplier<class_1799> icon;
 		private class_2561 displayName;
 		private class_7914 entries;
-		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public class_7913 method_47317(class_7914 entries) {
-			this.entries = entries;
-			return this;
-		}
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
 		public class_1761 method_47324() { return new class_1761(this); }
 	}
 	public interface class_7914 {

@@ -7,11 +7,8 @@ import java.util.UUID;
 public class class_1792 implements class_1935 {
 	protected static final UUID field_8006 = UUID.randomUUID();
 	protected static final UUID field_8001 = UUID.randomUUID();
-	final int maxCount, maxDamage;
-	public class_1792(class_1793 settings) {
-		maxCount = settings.maxCount;
-		maxDamage = settings.maxDamage;
-	}
+	final int maxDamage;
+	public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
 	public class_1792 method_8389() { return this; }
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
 	public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner) { return true; }
@@ -21,14 +18,8 @@ public class class_1792 implements class_1935 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(class_1269.field_5811, user.method_5998(hand)); }
 	public String toString() { return class_7923.field_41178.method_10221(this).method_12832(); }
 	public static class class_1793 {
-		int maxCount = 64, maxDamage;
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
-		}
-		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return method_7889(1);
-		}
+		int maxDamage;
+		public class_1793 method_7889(int maxCount) { return this; }
+		public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

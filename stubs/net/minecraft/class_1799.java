@@ -9,20 +9,13 @@ public final class class_1799 {
 	private int count, damage;
 	private class_2487 nbt;
 	public class_1799(class_1935 item) { this(item, 1); }
-	public class_1799(class_1935 item, int count) {
-		this.item = item == null ? null : item.method_8389();
-		this.count = count;
-	}
+	public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
 	public class_1792 method_7909() { return item; }
-	public int method_7947() { return count; }
 	public int method_7919() { return damage; }
 	public boolean method_7960() { return item == null || count <= 0; }
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 	public void method_7934(int amount) { count -= amount; }
-	public class_2487 method_7948() {
-		if (nbt == null) nbt = new class_2487();
-		return nbt;
-	}
+	public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }
 	public boolean method_7958() { return nbt != null && nbt.method_10545("Enchantments"); }
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
 		if (item.maxDamage == 0 || entity.method_37908().field_9236 || entity instanceof class_1657 player && player.method_7337()) return;

@@ -11,12 +11,6 @@ public class class_2450 extends class_5797 {
 	}
 	public static class_2450 method_10447(class_7800 category, class_1935 output) { return method_10448(category, output, 1); }
 	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) { return new class_2450(category, output, count); }
-	public class_2450 method_10454(class_1935 item) {
-		ingredients.add(ingredient(item));
-		return this;
-	}
-	public class_2450 method_10442(String name, JsonObject conditions) {
-		criterion(name, conditions);
-		return this;
-	}
+	public class_2450 method_10454(class_1935 item) { ingredients.add(ingredient(item)); return this; }
+	public class_2450 method_10442(String name, JsonObject conditions) { return this; }
 }

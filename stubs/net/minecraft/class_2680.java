@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
-public class class_2680 {
-	private final class_2248 block;
-	class_2680(class_2248 block) { this.block = block; }
+public record class_2680(class_2248 block) {
 	public boolean method_45474() { return block.settings.replaceable; }
 	public boolean method_27852(class_2248 block) { return this.block == block; }
 	public float method_26214(class_1937 world, class_2338 pos) { return block.settings.hardness; }

@@ -3,10 +3,7 @@ package net.minecraft;
 
 public class class_2960 {
 	private final String namespace, path;
-	public class_2960(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public class_2960(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
 	public static class_2960 method_43902(String namespace, String path) { return new class_2960(namespace, path); }
 	public String method_12836() { return namespace; }

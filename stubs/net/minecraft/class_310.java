@@ -18,6 +18,5 @@ public class class_310 {
 	}
 	public static class_310 method_1551() { return instance; }
 	public class_918 method_1480() { return itemRenderer; }
-	@SuppressWarnings("unchecked")
 	public <T extends class_1297> void render(T entity, class_4597 vertexConsumers) { ((class_897<T>) renderers.get(entity.method_5864())).method_3936(entity, 0, 0, new class_4587(), vertexConsumers, 0); }
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
-public class class_3966 extends class_239 {
-	private final class_1297 entity;
-	public class_3966(class_1297 entity) {
-		super(entity.method_19538());
-		this.entity = entity;
-	}
-	public class_1297 method_17782() { return entity; }
+public record class_3966(class_1297 method_17782) implements class_239 {
+	public class_243 method_17784() { return method_17782.method_19538(); }
 }

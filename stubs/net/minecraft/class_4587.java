@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in for Minecraft's MatrixStack; nothing is drawn, so it keeps no transforms.
 package net.minecraft;
 
-import java.util.*;
-import org.joml.*;
+import org.joml.Quaternionf;
 
 public class class_4587 {
-	private final Deque<Matrix4f> stack = new ArrayDeque<>();
-	public class_4587() { stack.push(new Matrix4f()); }
-	public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
-	public void method_22909() { stack.pop(); }
-	public void method_22907(Quaternionf quaternion) { stack.peek().rotate(quaternion); }
-	public void method_22904(double x, double y, double z) { stack.peek().translate((float) x, (float) y, (float) z); }
+	public void method_22903() {}
+	public void method_22909() {}
+	public void method_22907(Quaternionf quaternion) {}
+	public void method_22904(double x, double y, double z) {}
 }

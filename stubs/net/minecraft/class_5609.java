@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_5609 {
-	private final class_5610 root = new class_5610(0);
+	private final class_5610 root = new class_5610(0, new java.util.LinkedHashMap<>());
 	public class_5610 method_32111() { return root; }
 }

@@ -3,12 +3,9 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_5610 {
-	private final int cuboids;
-	private final Map<String, class_5610> children = new LinkedHashMap<>();
-	class_5610(int cuboids) { this.cuboids = cuboids; }
+public record class_5610(int cuboids, Map<String, class_5610> children) {
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.cuboids);
+		class_5610 child = new class_5610(builder.cuboids, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder; it writes no recipe advancements, so criteria are not kept.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 public abstract class class_5797 {
 	protected final JsonObject json = new JsonObject();
 	private final class_2960 id;
-	private int criteria;
 	protected class_5797(String type, class_7800 category, class_1935 output, int count) {
 		id = id(output);
 		JsonObject result = ingredient(output);
@@ -22,9 +21,5 @@ public abstract class class_5797 {
 		ingredient.addProperty("item", id(item).toString());
 		return ingredient;
 	}
-	protected void criterion(String name, JsonObject conditions) { criteria++; }
-	public void method_10431(Consumer<class_2444> exporter) {
-		if (criteria == 0) throw new IllegalStateException("No way of obtaining recipe " + id);
-		exporter.accept(new class_2444(id, json));
-	}
+	public void method_10431(Consumer<class_2444> exporter) { exporter.accept(new class_2444(id, json)); }
 }

@@ -4,8 +4,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.*;
@@ -21,24 +19,23 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class Loader extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
+public class Loader extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider {
 	record Key(String name) implements IPropertyKey {}
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 	static final String MOD_ID = MOD.get("id").getAsString();
-	static IMixinTransformerFactory factory;
-	static boolean started, client;
+	static boolean started;
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("mixin.service", Loader.class.getName());
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		for (JsonElement config : MOD.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		IMixinTransformer transformer = factory.createTransformer();
+		IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 				String className = name.replace('/', '.');
@@ -68,17 +65,16 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 	}
 
 	public static synchronized void start() {
-		if (!started) entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
+		if (started) return;
 		started = true;
+		entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
 	}
 
 	public static synchronized void startClient() {
 		start();
-		if (!client) {
-			entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
-			new class_310();
-		}
-		client = true;
+		if (class_310.method_1551() != null) return;
+		entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+		new class_310();
 	}
 
 	public static void datagen(Path output) {
@@ -97,13 +93,9 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 		}
 	}
 
-	public String getName() { return "Fight Pool stand-in loader"; }
+	public String getName() { return "Loader"; }
 	public boolean isValid() { return true; }
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory transformerFactory) factory = transformerFactory;
-		super.offer(internal);
-	}
-	public IClassProvider getClassProvider() { return this; }
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
@@ -111,10 +103,6 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
@@ -125,10 +113,8 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 		return node;
 	}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

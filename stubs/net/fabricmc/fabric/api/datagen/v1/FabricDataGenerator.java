@@ -3,9 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_2405;
 
-public class FabricDataGenerator {
-	private final FabricDataOutput output;
-	public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
+public record FabricDataGenerator(FabricDataOutput output) {
 	public Pack createPack() { return new Pack(); }
 	public class Pack {
 		public <T extends class_2405> T addProvider(Factory<T> factory) {

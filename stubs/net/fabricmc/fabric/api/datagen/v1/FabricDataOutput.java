@@ -5,9 +5,7 @@ import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 
-public class FabricDataOutput {
-	private final Path root;
-	public FabricDataOutput(Path root) { this.root = root; }
+public record FabricDataOutput(Path root) {
 	public void write(String path, JsonObject json) {
 		Path file = root.resolve(path);
 		try {

@@ -26,13 +26,10 @@ public class PoolUmbrellaProjectileModel extends class_583<PoolUmbrellaProjectil
 	public static class_5607 getTexturedModelData() {
 		class_5609 modelData = new class_5609();
 		class_5610 modelPartData = modelData.method_32111();
-		class_5610 poolUmbrella = modelPartData.method_32117("pool_umbrella", class_5606.method_32108(), class_5603.method_32090(0.0F, 24.0F, 0.0F));
-		poolUmbrella.method_32117("pole", class_5606.method_32108()
-				.method_32101(0, 0).method_32098(-0.5F, -32.0F, -0.5F, 1.0F, 32.0F, 1.0F, new class_5605(0.0F)),
-				class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		poolUmbrella.method_32117("canopy", class_5606.method_32108()
+		modelPartData.method_32117("pool_umbrella", class_5606.method_32108()
+				.method_32101(0, 0).method_32098(-0.5F, -32.0F, -0.5F, 1.0F, 32.0F, 1.0F, new class_5605(0.0F))
 				.method_32101(0, 33).method_32098(-8.0F, -34.0F, -8.0F, 16.0F, 2.0F, 16.0F, new class_5605(0.0F)),
-				class_5603.method_32090(0.0F, 0.0F, 0.0F));
+				class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
 		return class_5607.method_32110(modelData, 64, 64);
 	}
