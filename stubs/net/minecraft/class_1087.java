@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel.
+// Minecraft stand-in: BakedModel.
 package net.minecraft;
 
 public record class_1087(class_1091 id) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelIdentifier.
+// Minecraft stand-in: ModelIdentifier.
 package net.minecraft;
 
 public class class_1091 extends class_2960 {

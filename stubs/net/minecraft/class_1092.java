@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModelManager.
+// Minecraft stand-in: BakedModelManager.
 package net.minecraft;
 
 import java.util.*;

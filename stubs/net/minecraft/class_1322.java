@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeModifier.
+// Minecraft stand-in: EntityAttributeModifier.
 package net.minecraft;
 
 import java.util.UUID;

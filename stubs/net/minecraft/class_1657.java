@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Minecraft stand-in: PlayerEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory; its first slot is the main hand and it has room for everything.
+// Minecraft stand-in: PlayerInventory; its first slot is the main hand and it has room for everything.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity.
+// Minecraft stand-in: PersistentProjectileEntity.
 package net.minecraft;
 
 import java.util.List;

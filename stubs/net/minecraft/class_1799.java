@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in: ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;

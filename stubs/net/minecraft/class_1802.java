@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext.
+// Minecraft stand-in: ItemUsageContext.
 package net.minecraft;
 
 public record class_1838(class_1657 method_8036, class_1268 hand, class_3965 hit) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Minecraft stand-in: World.
 package net.minecraft;
 
 import java.util.*;

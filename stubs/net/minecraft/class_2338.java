@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in: HitResult.
 package net.minecraft;
 
 public interface class_239 {

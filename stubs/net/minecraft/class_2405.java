@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider.
+// Minecraft stand-in: DataProvider.
 package net.minecraft;
 
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider.
+// Minecraft stand-in: RecipeJsonProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider.
+// Minecraft stand-in: RecipeProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

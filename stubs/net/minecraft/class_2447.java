@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
+// Minecraft stand-in: ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.*;

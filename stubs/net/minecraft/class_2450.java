@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
+// Minecraft stand-in: ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.*;

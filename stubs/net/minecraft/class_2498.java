@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup.
+// Minecraft stand-in: BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

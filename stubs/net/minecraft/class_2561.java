@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text.
+// Minecraft stand-in: Text.
 package net.minecraft;
 
 public record class_2561(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Minecraft stand-in: Identifier.
 package net.minecraft;
 
 public class class_2960 {

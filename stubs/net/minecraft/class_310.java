@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient.
+// Minecraft stand-in: MinecraftClient.
 package net.minecraft;
 
 import java.util.*;

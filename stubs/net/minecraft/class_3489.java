@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags.
+// Minecraft stand-in: ItemTags.
 package net.minecraft;
 
 public class class_3489 {

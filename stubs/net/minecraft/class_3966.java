@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Minecraft stand-in: EntityHitResult.
 package net.minecraft;
 
 public record class_3966(class_1297 method_17782) implements class_239 {

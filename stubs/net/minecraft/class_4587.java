@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack; nothing is drawn, so it keeps no transforms.
+// Minecraft stand-in: MatrixStack; nothing is drawn, so it keeps no transforms.
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Minecraft stand-in: VertexConsumer.
 package net.minecraft;
 
 public record class_4588(class_4597 provider, class_1921 layer, boolean glint) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
+// Minecraft stand-in: VertexConsumerProvider.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator.
+// Minecraft stand-in: BlockStateModelGenerator.
 package net.minecraft;
 
 public class class_4910 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator.
+// Minecraft stand-in: ItemModelGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model.
+// Minecraft stand-in: Model.
 package net.minecraft;
 
 public record class_4942(class_2960 parent, String textureKey) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models.
+// Minecraft stand-in: Models.
 package net.minecraft;
 
 public class class_4943 {

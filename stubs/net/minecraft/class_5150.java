@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vanishable.
+// Minecraft stand-in: Vanishable.
 package net.minecraft;
 
 public interface class_5150 {}

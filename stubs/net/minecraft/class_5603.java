@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform.
+// Minecraft stand-in: ModelTransform.
 package net.minecraft;
 
 public class class_5603 {

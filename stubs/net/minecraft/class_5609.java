@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData.
+// Minecraft stand-in: ModelData.
 package net.minecraft;
 
 public class class_5609 {

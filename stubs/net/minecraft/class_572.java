@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel.
+// Minecraft stand-in: BipedEntityModel.
 package net.minecraft;
 
 public class class_572<T extends class_1309> extends class_583<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder; it writes no recipe advancements, so criteria are not kept.
+// Minecraft stand-in: CraftingRecipeJsonBuilder; it writes no recipe advancements, so criteria are not kept.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

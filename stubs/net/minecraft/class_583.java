@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Minecraft stand-in: EntityModel.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> {

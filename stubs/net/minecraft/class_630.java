@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Minecraft stand-in: ModelPart.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels.
+// Minecraft stand-in: ItemModels.
 package net.minecraft;
 
 public record class_763(class_1092 method_3303) {

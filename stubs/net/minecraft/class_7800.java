@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory.
+// Minecraft stand-in: RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransformationMode.
+// Minecraft stand-in: ModelTransformationMode.
 package net.minecraft;
 
 public enum class_811 {

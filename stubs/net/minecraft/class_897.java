@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in: EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer.
+// Minecraft stand-in: ItemRenderer.
 package net.minecraft;
 
 public class class_918 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Minecraft stand-in: LivingEntityRenderer.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Fabric API stand-in: FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_2405;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Fabric API stand-in: FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

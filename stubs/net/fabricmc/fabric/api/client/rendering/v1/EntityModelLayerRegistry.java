@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry.
+// Fabric API stand-in: EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

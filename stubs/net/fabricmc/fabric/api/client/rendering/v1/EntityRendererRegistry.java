@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry.
+// Fabric API stand-in: EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider.
+// Fabric API stand-in: FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

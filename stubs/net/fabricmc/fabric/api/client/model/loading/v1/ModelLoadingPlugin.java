@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ModelLoadingPlugin.
+// Fabric API stand-in: ModelLoadingPlugin.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 
 import java.util.*;
