@@ -7,7 +7,7 @@ public abstract class class_1309 extends class_1297 {
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 	protected void method_5693() {}
 	public void method_5773() { method_6091(method_18798()); }
-	public void method_6091(class_243 movementInput) { method_33574(method_19538().method_1019(method_18798())); }
+	public void method_6091(class_243 movementInput) { method_33574(method_19538().method_1019(movementInput)); }
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_31481() || health <= 0) return false;
 		health -= amount;

@@ -37,6 +37,7 @@ public abstract class LivingEntityMixin implements StunnableEntity {
     private void cancelMovementWhenStunned(class_243 movementInput, CallbackInfo ci) {
         if (this.isStunned()) {
             ((class_1309)(Object)this).method_18799(class_243.field_1353);
+            ci.cancel();
         }
     }
 
