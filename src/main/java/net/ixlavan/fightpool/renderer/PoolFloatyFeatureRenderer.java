@@ -30,10 +30,10 @@ public class PoolFloatyFeatureRenderer<T extends class_1309, M extends class_583
 
         matrices.method_22903();
 
-        if ((Object) this.method_17165() instanceof class_611) {
+        if (this.method_17165() instanceof class_611) {
             matrices.method_22907(class_7833.field_40713.rotationDegrees(90));
             matrices.method_22904(0, 0.4, 1);
-        } else if ((Object) this.method_17165() instanceof class_572 || (Object) this.method_17165() instanceof class_5597) {
+        } else if (this.method_17165() instanceof class_572 || this.method_17165() instanceof class_5597) {
             matrices.method_22907(class_7833.field_40713.rotationDegrees(180));
             matrices.method_22904(0, -0.25, 0);
         }

@@ -84,10 +84,8 @@ public class PoolUmbrellaProjectileEntity extends class_1665 {
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
         float damage = 3.0F;
-        class_1297 entity2 = this.method_24921();
-        class_3414 soundEvent = class_3417.field_15213;
-        float volume = 1.0F;
-        class_1282 damageSource = this.method_48923().method_48799(this, (class_1297)(entity2 == null ? this : entity2));
+        class_1297 owner = this.method_24921();
+        class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
         if (entity instanceof class_1309 livingEntity) {
             damage += class_1890.method_8218(this.poolUmbrellaStack, livingEntity.method_6046());
         }
@@ -96,9 +94,9 @@ public class PoolUmbrellaProjectileEntity extends class_1665 {
         if (entity.method_5643(damageSource, damage)) {
             if (entity.method_5864() != class_1299.field_6091) {
                 if (entity instanceof class_1309 livingEntity) {
-                    if (entity2 instanceof class_1309) {
-                        class_1890.method_8210(livingEntity, entity2);
-                        class_1890.method_8213((class_1309)entity2, livingEntity);
+                    if (owner instanceof class_1309) {
+                        class_1890.method_8210(livingEntity, owner);
+                        class_1890.method_8213((class_1309)owner, livingEntity);
                     }
                     this.method_7450(livingEntity);
                 }
@@ -107,7 +105,7 @@ public class PoolUmbrellaProjectileEntity extends class_1665 {
             }
         }
         this.method_18799(this.method_18798().method_18805(-0.01, -0.1, -0.01));
-        this.method_5783(soundEvent, volume, 1.0F);
+        this.method_5783(class_3417.field_15213, 1.0F, 1.0F);
     }
 
     @Override
