@@ -13,7 +13,7 @@ import net.ixlavan.fightpool.block.ModBlocks;
 
 public class ModItemGroups {
 
-    public static final class_1761 TEST_ITEM_GROUP = registerItemGroup("fight_pool", ModItems.BEACH_BOMB, (displayContext, entries) -> {
+    public static final class_1761 FIGHT_POOL_ITEM_GROUP = registerItemGroup("fight_pool", ModItems.BEACH_BOMB, (displayContext, entries) -> {
        entries.method_45421(ModItems.BEACH_BOMB);
        entries.method_45421(ModItems.SUNSCREEN_BOTTLE);
        entries.method_45421(ModBlocks.SUNSCREEN_SPILL);
