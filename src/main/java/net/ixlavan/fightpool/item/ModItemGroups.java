@@ -27,7 +27,7 @@ public class ModItemGroups {
     });
 
     private static class_1761 registerItemGroup(String name, class_1792 itemIcon, class_1761.class_7914 collector) {
-        return class_2378.method_10230(class_7923.field_44687, class_2960.method_43902("fight-pool", name),
+        return class_2378.method_10230(class_7923.field_44687, class_2960.method_43902(FightPool.MOD_ID, name),
                 FabricItemGroup.builder().method_47320(() -> new class_1799(itemIcon))
                 .method_47321(class_2561.method_43471("itemgroup.fight-pool." + name))
                 .method_47317(collector).method_47324());

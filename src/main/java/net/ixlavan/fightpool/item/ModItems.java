@@ -42,7 +42,7 @@ public class ModItems {
             new BeachBomb(new class_1792.class_1793().method_7889(1)));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("fight-pool", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(FightPool.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
