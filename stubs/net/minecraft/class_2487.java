@@ -6,7 +6,7 @@ import java.util.*;
 public class class_2487 {
 	private final Map<String, Object> entries = new HashMap<>();
 	public boolean method_10545(String key) { return entries.containsKey(key); }
-	public boolean method_10573(String key, int type) { return type == 10 ? entries.get(key) instanceof class_2487 : method_10545(key); }
+	public boolean method_10573(String key, int type) { return type == class_2520.field_33260 ? entries.get(key) instanceof class_2487 : method_10545(key); }
 	public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 compound ? compound : new class_2487(); }
 	public int method_10550(String key) { return entries.get(key) instanceof Integer value ? value : 0; }
 	public boolean method_10577(String key) { return entries.get(key) instanceof Boolean value && value; }

@@ -11,6 +11,7 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -128,7 +129,7 @@ public class PoolUmbrellaProjectileEntity extends class_1665 {
     @Override
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
-        if (nbt.method_10573("PoolUmbrella", 10)) {
+        if (nbt.method_10573("PoolUmbrella", class_2520.field_33260)) {
             this.poolUmbrellaStack = class_1799.method_7915(nbt.method_10562("PoolUmbrella"));
         }
         if (nbt.method_10545("Color")) {
